@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.afmc2022300008401.R;
 
 public class IconTextTab extends BadgeTab {
     public IconTextTab(Context context, String name) {
@@ -18,14 +18,14 @@ public class IconTextTab extends BadgeTab {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.afmc2022300008401.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     public IconTextTab(Context context, String name, boolean badge, String alternateText) {
         super(context);
         // The label must exist in component_tab and is always made visible.
-        findViewById(com.aventri.afmc2022300008401.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.afmc2022300008401.R.id.textView)).setText(name);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(name);
         // A tab showing its badge is described by the alternate text instead of its name
         if (!badge) {
             setContentDescription(name);
